@@ -24,7 +24,7 @@ import testtree.PF6.LambdaExtractorF6548E7F9457E37F0AFE8724DBE2E66B;
 public class Rules1d77b29ce8364a2cbeb2b296b5de7f61RuleMethods0 {
 
     public static Rule rule___nothing() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                           "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                "status");
@@ -38,11 +38,11 @@ public class Rules1d77b29ce8364a2cbeb2b296b5de7f61RuleMethods0 {
     }
 
     public static Rule rule___nothing__sunglasses() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                           "$statusHolder");
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$2$ = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.testtree_HUMIDITY_Metadata_INSTANCE,
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$2$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.testtree_HUMIDITY_Metadata_INSTANCE,
                                                                                                       "GENERATED_$pattern_HUMIDITY$2$");
-        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$3$ = (Variable<TEMPERATURE>) D.declarationOf(TEMPERATURE.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.testtree_TEMPERATURE_Metadata_INSTANCE,
+        Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$3$ = D.declarationOf(TEMPERATURE.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.testtree_TEMPERATURE_Metadata_INSTANCE,
                                                                                                               "GENERATED_$pattern_TEMPERATURE$3$");
         BitMask.getPatternMask(DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                "status");
@@ -62,9 +62,9 @@ public class Rules1d77b29ce8364a2cbeb2b296b5de7f61RuleMethods0 {
     }
 
     public static Rule rule___nothing__umbrella() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                           "$statusHolder");
-        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$4$ = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.testtree_HUMIDITY_Metadata_INSTANCE,
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$4$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.testtree_HUMIDITY_Metadata_INSTANCE,
                                                                                                       "GENERATED_$pattern_HUMIDITY$4$");
         BitMask.getPatternMask(DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                "status");
@@ -81,7 +81,7 @@ public class Rules1d77b29ce8364a2cbeb2b296b5de7f61RuleMethods0 {
     }
 
     public static Rule rule___nothing__nothing() {
-        Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                           "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata1d77b29ce8364a2cbeb2b296b5de7f61.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                "status");
